@@ -20,7 +20,7 @@ public class FireworkRocketEntityMixin {
      * Injected at TAIL, so this runs after the rocket's own tick and overrides the position and
      * motion set there.
      */
-    @Inject(at = @At("TAIL"), method = "tick()V")
+    @Inject(at = @At("TAIL"), method = "func_70071_h_()V")
     private void tick(CallbackInfo ci) {
         // The field can be null, so it is checked before any dereference. With the config option
         // off, the rocket is left unchanged.
